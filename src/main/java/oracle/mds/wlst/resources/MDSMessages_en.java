@@ -1,0 +1,4 @@
+package oracle.mds.wlst.resources;
+
+public class MDSMessages_en extends MDSMessages {
+}

@@ -1,0 +1,606 @@
+package oracle.mds.wlst.resources;
+
+import java.util.ListResourceBundle;
+
+public class MDSMessages_ja
+  extends ListResourceBundle
+{
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+  
+  // messages
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND", "MDSドメイン・ランタイムMBeanは使用できません。\"{0}\"操作は失敗しました。" },
+
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.MSGID", "MDS-91001" },
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.CAUSE", "MDSドメイン・ランタイムMBeanがサーバーで使用できませんでした。" },
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.ACTION", "MDSドメイン・ランタイムMBeanがサーバーで使用可能であることを確認してください。" },
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.DOCUMENTED", "はい" },
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.TYPE", "ERROR" },
+  { "MDS_DOMAIN_MBEAN_NOT_FOUND.CATEGORY", "構成" },
+
+  { "MDS_APP_MBEAN_NOT_FOUND", "\"{0}\"のMDSアプリケーション・ランタイムMBeanは使用できません。\"{1}\"操作は失敗しました。" },
+
+  { "MDS_APP_MBEAN_NOT_FOUND.MSGID", "MDS-91002" },
+  { "MDS_APP_MBEAN_NOT_FOUND.CAUSE", "MDSアプリケーション・ランタイムMBeanがサーバーで使用できませんでした。" },
+  { "MDS_APP_MBEAN_NOT_FOUND.ACTION", "アプリケーションのMDSアプリケーション・ランタイムMBeanがサーバーで使用可能であることを確認してください。" },
+  { "MDS_APP_MBEAN_NOT_FOUND.DOCUMENTED", "はい" },
+  { "MDS_APP_MBEAN_NOT_FOUND.TYPE", "ERROR" },
+  { "MDS_APP_MBEAN_NOT_FOUND.CATEGORY", "構成" },
+
+  { "MULTIPLE_APP_MBEAN_FOUND", "\"{0}\"に複数のMDSAppRuntimeMBeanが存在します。コマンドを実行するには、パラメータ\"applicationVersion\"が必要です。\"{1}\"操作は失敗しました。" },
+
+  { "MULTIPLE_APP_MBEAN_FOUND.MSGID", "MDS-91003" },
+  { "MULTIPLE_APP_MBEAN_FOUND.CAUSE", "サーバーでアプリケーションの複数のMDSAppRuntimeMBeanが見つかりました。" },
+  { "MULTIPLE_APP_MBEAN_FOUND.ACTION", "'applicationVersion'パラメータを指定してください。" },
+  { "MULTIPLE_APP_MBEAN_FOUND.DOCUMENTED", "はい" },
+  { "MULTIPLE_APP_MBEAN_FOUND.TYPE", "ERROR" },
+  { "MULTIPLE_APP_MBEAN_FOUND.CATEGORY", "構成" },
+  
+  { "NOT_AN_ADMIN_SERVER", "MDSドメイン・ランタイムMBeanコマンドは、管理サーバーからのみ実行できます。\"{0}\"操作は失敗しました。" },
+
+  { "NOT_AN_ADMIN_SERVER.MSGID", "MDS-91004" },
+  { "NOT_AN_ADMIN_SERVER.CAUSE", "WLSTが管理サーバーに接続されませんでした。" },
+  { "NOT_AN_ADMIN_SERVER.ACTION", "コマンドを実行する前に、管理サーバーに接続してください。" },
+  { "NOT_AN_ADMIN_SERVER.DOCUMENTED", "はい" },
+  { "NOT_AN_ADMIN_SERVER.TYPE", "ERROR" },
+  { "NOT_AN_ADMIN_SERVER.CATEGORY", "構成" },
+
+  { "NOT_CONNECTED_TO_SERVER", "\"{0}\"サーバーへの接続が存在しません。操作\"{1}\"はオンライン・モードでのみ実行されます。" },
+  
+  { "NOT_CONNECTED_TO_SERVER.MSGID", "MDS-91005" },
+  { "NOT_CONNECTED_TO_SERVER.CAUSE", "コマンドはオフライン・モードで実行されました。" },
+  { "NOT_CONNECTED_TO_SERVER.ACTION", "WLST/WSADMINがサーバーに接続されていることを確認してください。" },
+  { "NOT_CONNECTED_TO_SERVER.DOCUMENTED", "はい" },
+  { "NOT_CONNECTED_TO_SERVER.TYPE", "ERROR" },
+  { "NOT_CONNECTED_TO_SERVER.CATEGORY", "構成" },
+
+  { "PARAM_NOT_CORRECT", "パラメータ\"{1}\"には\"{0}\"が必要ですが、\"{2}\"が見つかりました。\"{3}\"操作は失敗しました。" },
+  
+  { "PARAM_NOT_CORRECT.MSGID", "MDS-91006" },
+  { "PARAM_NOT_CORRECT.CAUSE", "コマンドに渡されたパラメータ・タイプが正しくありませんでした。" },
+  { "PARAM_NOT_CORRECT.ACTION", "正しいタイプのパラメータがコマンドに渡されていることを確認してください。" },
+  { "PARAM_NOT_CORRECT.DOCUMENTED", "はい" },
+  { "PARAM_NOT_CORRECT.TYPE", "ERROR" },
+  { "PARAM_NOT_CORRECT.CATEGORY", "データ" },
+
+  { "DB_VENDOR_NOT_CORRECT", "dbVendorは、ORACLE、MSSQL、IBMDB2またはMYSQLのいずれかである必要があります。\"{0}\"操作は失敗しました。" },
+  
+  { "DB_VENDOR_NOT_CORRECT.MSGID", "MDS-91007" },
+  { "DB_VENDOR_NOT_CORRECT.CAUSE", "dbVendor値が正しくありませんでした。" },
+  { "DB_VENDOR_NOT_CORRECT.ACTION", "dbVendor値が、ORACLE、MSSQL、IBMDB2またはMYSQLのいずれかであることを確認してください。" },
+  { "DB_VENDOR_NOT_CORRECT.DOCUMENTED", "はい" },
+  { "DB_VENDOR_NOT_CORRECT.TYPE", "ERROR" },
+  { "DB_VENDOR_NOT_CORRECT.CATEGORY", "データ" },
+
+  { "REQUIRED_PARAM_NOT_FOUND", "\"{0}\"パラメータは必須です。有効な値を指定して操作を再試行してください。" },
+
+  { "REQUIRED_PARAM_NOT_FOUND.MSGID", "MDS-91008" },
+  { "REQUIRED_PARAM_NOT_FOUND.CAUSE", "コマンドの必須パラメータが指定されていませんでした。" },
+  { "REQUIRED_PARAM_NOT_FOUND.ACTION", "コマンドの必須パラメータを指定してください。" },
+  { "REQUIRED_PARAM_NOT_FOUND.DOCUMENTED", "はい" },
+  { "REQUIRED_PARAM_NOT_FOUND.TYPE", "ERROR" },
+  { "REQUIRED_PARAM_NOT_FOUND.CATEGORY", "データ" },
+
+  { "OPERATION_FAILED", "操作\"{0}\"は失敗しました。" },
+
+  { "OPERATION_FAILED.MSGID", "MDS-91009" },
+  { "OPERATION_FAILED.CAUSE", "コマンドの実行中に例外が発生しました。" },
+  { "OPERATION_FAILED.ACTION", "コマンドの必須パラメータを指定してください。" },
+  { "OPERATION_FAILED.DOCUMENTED", "はい" },
+  { "OPERATION_FAILED.TYPE", "ERROR" },
+  { "OPERATION_FAILED.CATEGORY", "データ" },
+
+  { "ADF_CONFIG_NOT_FOUND", "\"adf-config\"要素は指定したアーカイブ・ファイルでは使用できません。\"{0}\"操作は失敗しました。" },
+
+  { "ADF_CONFIG_NOT_FOUND.MSGID", "MDS-91010" },
+  { "ADF_CONFIG_NOT_FOUND.CAUSE", "\"adf-config\"要素は指定したアーカイブ・ファイルでは使用できません。" },
+  { "ADF_CONFIG_NOT_FOUND.ACTION", "指定したアーカイブ・ファイルのadf-config.xmlで\"adf-config\"要素が使用可能であることを確認してください。" },
+  { "ADF_CONFIG_NOT_FOUND.DOCUMENTED", "はい" },
+  { "ADF_CONFIG_NOT_FOUND.TYPE", "ERROR" },
+  { "ADF_CONFIG_NOT_FOUND.CATEGORY", "構成" },
+
+  { "MDS_CONFIG_NOT_FOUND", "指定したアーカイブのadf-config.xmlに\"mds-config\"要素が存在しません。\"{0}\"操作は失敗しました。" },
+
+  { "MDS_CONFIG_NOT_FOUND.MSGID",  "MDS-91011" },
+  { "MDS_CONFIG_NOT_FOUND.CAUSE",  "アーカイブ・ファイルのadf-config.xmlにmds-config要素が存在しませんでした。" },
+  { "MDS_CONFIG_NOT_FOUND.ACTION",  "adf-config.xmlファイルで\"mds-config\"要素が使用可能であることを確認してください。" },
+  { "MDS_CONFIG_NOT_FOUND.DOCUMENTED",  "はい" },
+  { "MDS_CONFIG_NOT_FOUND.TYPE",  "ERROR" },
+  { "MDS_CONFIG_NOT_FOUND.CATEGORY",  "構成" },
+
+  { "CONNECTION_TYPE_NOT_CORRECT", "メタデータ・リポジトリ接続タイプの値は、\"File\"または\"DB\"である必要があります。\"{0}\"操作は失敗しました。" },
+  
+  { "CONNECTION_TYPE_NOT_CORRECT.MSGID", "MDS-91012" },
+  { "CONNECTION_TYPE_NOT_CORRECT.CAUSE", "メタデータ・リポジトリ接続タイプの値が正しくありません。" },
+  { "CONNECTION_TYPE_NOT_CORRECT.ACTION", "メタデータ・リポジトリ接続タイプの値が'File'または'DB'であることを確認してください。" },
+  { "CONNECTION_TYPE_NOT_CORRECT.DOCUMENTED", "はい" },
+  { "CONNECTION_TYPE_NOT_CORRECT.TYPE", "ERROR" },
+  { "CONNECTION_TYPE_NOT_CORRECT.CATEGORY", "データ" },
+
+  { "JNDI_PARAM_NOT_PROVIDED", "メタデータ・リポジトリのDB接続タイプでは、JNDIロケーションは必須パラメータです。\"{0}\"操作は失敗しました。" },
+
+  { "JNDI_PARAM_NOT_PROVIDED.MSGID", "MDS-91013" },
+  { "JNDI_PARAM_NOT_PROVIDED.CAUSE", "DB接続タイプにJNDIロケーションが指定されていません。" },
+  { "JNDI_PARAM_NOT_PROVIDED.ACTION", "DBへのリポジトリ接続の更新中にJNDIロケーションの文字列を指定してください。" },
+  { "JNDI_PARAM_NOT_PROVIDED.DOCUMENTED", "はい" },
+  { "JNDI_PARAM_NOT_PROVIDED.TYPE", "ERROR" },
+  { "JNDI_PARAM_NOT_PROVIDED.CATEGORY", "データ" },
+
+  { "PATH_PARAM_NOT_PROVIDED", "メタデータ・リポジトリのFile接続タイプでは、パス位置は必須パラメータです。\"{0}\"操作は失敗しました。" },
+
+  { "PATH_PARAM_NOT_PROVIDED.MSGID", "MDS-91014" },
+  { "PATH_PARAM_NOT_PROVIDED.CAUSE", "File接続タイプのパス値が指定されていませんでした。" },
+  { "PATH_PARAM_NOT_PROVIDED.ACTION", "Fileへのリポジトリ接続の更新中にパス位置の文字列を指定してください。" },
+  { "PATH_PARAM_NOT_PROVIDED.DOCUMENTED", "はい" },
+  { "PATH_PARAM_NOT_PROVIDED.TYPE", "ERROR" },
+  { "PATH_PARAM_NOT_PROVIDED.CATEGORY", "データ" },
+  
+  { "PARMAS_FOR_NEW_SHARED_REPOS", "adf-config.xmlで共有メタデータ・リポジトリ構成を更新するには、すべてのパラメータが必要です。現在、ソース・アーカイブにネームスペース\"{0}\"の接続詳細がありません。\"{1}\"操作は失敗しました。" },
+
+  { "PARMAS_FOR_NEW_SHARED_REPOS.MSGID", "MDS-91015" },
+  { "PARMAS_FOR_NEW_SHARED_REPOS.CAUSE", "指定したネームスペースの共有リポジトリを設定するための完全な接続情報が指定されていませんでした。" },
+  { "PARMAS_FOR_NEW_SHARED_REPOS.ACTION", "adf-config.xmlファイルに指定したネームスペースのメタデータ・リポジトリ接続情報がまだない場合は、完全な接続情報を指定してください。" },
+  { "PARMAS_FOR_NEW_SHARED_REPOS.DOCUMENTED", "はい" },
+  { "PARMAS_FOR_NEW_SHARED_REPOS.TYPE", "ERROR" },
+  { "PARMAS_FOR_NEW_SHARED_REPOS.CATEGORY", "データ" },
+
+  { "PARMAS_FOR_NEW_APP_REPOS", "adf-config.xmlで新しいアプリケーション・メタデータ・リポジトリ構成を定義するには、すべてのパラメータが必要です。現在、ソース・アーカイブ構成にアプリケーション・メタデータ・リポジトリが含まれていません。\"{0}\"操作は失敗しました。" },
+
+  { "PARMAS_FOR_NEW_APP_REPOS.MSGID", "MDS-91016" },
+  { "PARMAS_FOR_NEW_APP_REPOS.CAUSE", "アプリケーション・ターゲット・リポジトリを設定するための完全な接続情報が指定されていませんでした。" },
+  { "PARMAS_FOR_NEW_APP_REPOS.ACTION", "adf-config.xmlにアプリケーション・ターゲット・リポジトリのメタデータ・リポジトリ接続情報がまだない場合は、完全な接続情報を指定してください。" },
+  { "PARMAS_FOR_NEW_APP_REPOS.DOCUMENTED", "はい" },
+  { "PARMAS_FOR_NEW_APP_REPOS.TYPE", "ERROR" },
+  { "PARMAS_FOR_NEW_APP_REPOS.CATEGORY", "データ" },
+
+  { "NAMESPACE_NOT_VALID", "共有リポジトリを設定するために指定したネームスペース\"{0}\"が無効です。ネームスペースがadf-config.xmlファイルで使用可能であり、他のネームスペースのサブネームスペースではないことを確認してください。\"{1}\"操作は失敗しました。" },
+
+  { "NAMESPACE_NOT_VALID.MSGID", "MDS-91017" },
+  { "NAMESPACE_NOT_VALID.CAUSE", "共有リポジトリ詳細を設定するために指定したネームスペースが無効です。" },
+  { "NAMESPACE_NOT_VALID.ACTION", "ネームスペースがadf-config.xmlファイル内で使用可能であり、そのファイル内で他のネームスペースのサブネームスペースではないことを確認してください。" },
+  { "NAMESPACE_NOT_VALID.DOCUMENTED", "はい" },
+  { "NAMESPACE_NOT_VALID.TYPE", "ERROR" },
+  { "NAMESPACE_NOT_VALID.CATEGORY", "データ" },
+
+  { "NO_SHARED_REPOS_MAPPING", "ソース・アーカイブadf-config.xml構成ファイル内の共有リポジトリにネームスペースがマップされていません。共有リポジトリ詳細を設定できません。\"{0}\"操作は失敗しました。" },
+
+  { "NO_SHARED_REPOS_MAPPING.MSGID", "MDS-91018" },
+  { "NO_SHARED_REPOS_MAPPING.CAUSE", "ソース・アーカイブadf-config.xml構成ファイル内の共有リポジトリにネームスペースがマップされていませんでした。" },
+  { "NO_SHARED_REPOS_MAPPING.ACTION", "共有リポジトリ接続を設定するには、少なくとも1つのネームスペースがソース・アーカイブadf-config.xmlファイル内の共有リポジトリにマップされていることを確認してください。" },
+  { "NO_SHARED_REPOS_MAPPING.DOCUMENTED", "はい" },
+  { "NO_SHARED_REPOS_MAPPING.TYPE", "ERROR" },
+  { "NO_SHARED_REPOS_MAPPING.CATEGORY", "構成" },
+
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND", "アプリケーション\"{0}\"に複数のMDSAppRuntimeMBeanが存在します。\"application\"、\"node\"および\"server\"パラメータが正しいことを確認してください。\"{1}\"操作は失敗しました。" },
+
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.MSGID", "MDS-91019" },
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.CAUSE", "サーバーでアプリケーションの複数のMDSAppRuntimeMBeanが見つかりました。" },
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.ACTION", "\"application\"、\"node\"および\"server\"パラメータが正しいことを確認してください。" },
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.DOCUMENTED", "はい" },
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.TYPE", "ERROR" },
+  { "WAS_MULTIPLE_APP_MBEAN_FOUND.CATEGORY", "構成" },
+
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER", "サーバー\\\"{2}\\\"で\\\"{0}\\\"のMDSアプリケーション・ランタイムMbeanが使用できません。サーバー名とアプリケーション名が正しいことを確認してください。\\\"{1}\\\"操作は失敗しました。" },
+
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.MSGID", "MDS-91020" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.CAUSE", "MDSアプリケーション・ランタイムMBeanがサーバーで使用できませんでした。" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.ACTION", "アプリケーションのMDSアプリケーション・ランタイムMBeanがサーバーで使用可能であることを確認してください。サーバー名とアプリケーション名が正しいことを確認してください。" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.DOCUMENTED", "はい" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.TYPE", "ERROR" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.CATEGORY", "構成" },
+  
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER", "サーバー\"{2}\"で\"{0}\"に複数のMDSAppRuntimeMBeanが存在します。コマンドを実行するには、パラメータ\"applicationVersion\"が必要です。\"{1}\"操作は失敗しました。" },
+
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.MSGID", "MDS-91021" },
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.CAUSE", "サーバーでアプリケーションの複数のMDSAppRuntimeMBeanが見つかりました。" },
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.ACTION", "'applicationVersion'パラメータを指定してください。" },
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.DOCUMENTED", "はい" },
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.TYPE", "ERROR" },
+  { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.CATEGORY", "構成" },
+
+  { "PARAM_IS_EMPTY", "パラメータ\\\"{0}\\\"は空の文字列にできません。\\\"{1}\\\"操作は失敗しました。" },
+  { "PARAM_IS_EMPTY.MSGID", "MDS-91022" },
+  { "PARAM_IS_EMPTY.CAUSE", "パラメータは空の文字列にできません。" },
+  { "PARAM_IS_EMPTY.ACTION", "パラメータに正しい値が指定されていることを確認してください。" },
+  { "PARAM_IS_EMPTY.DOCUMENTED", "はい" },
+  { "PARAM_IS_EMPTY.TYPE", "ERROR" },
+  { "PARAM_IS_EMPTY.CATEGORY", "データ" },
+ 
+  { "PARAM_CONTAINS_EMPTY_ELEMENT", "パラメータ\\\"{0}\\\"に1つ以上空の要素が含まれています。\\\"{1}\\\"操作は失敗しました。" },
+  
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.MSGID", "MDS-91023" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.CAUSE", "パラメータに1つ以上空の要素を含めることはできません。" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.ACTION", "パラメータに指定した各要素が正しいことを確認してください。" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.DOCUMENTED", "はい" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.TYPE", "ERROR" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT.CATEGORY", "データ" },
+
+  { "DELETE_METADATA_PARTITION", "メタデータDBリポジトリ\"{1}\"からパーティション\"{0}\"が正常に削除されました。" },
+
+  { "DELETE_METADATA_PARTITION.DOCUMENTED", "はい" },
+  { "DELETE_METADATA_PARTITION.TYPE", "SUCCESS" },
+  { "DELETE_METADATA_PARTITION.CATEGORY", "成功" },
+
+  { "CREATE_METADATA_PARTITION", "メタデータDBリポジトリ\"{1}\"内にパーティション\"{0}\"が正常に作成されました。" },
+
+  { "CREATE_METADATA_PARTITION.DOCUMENTED", "はい" },
+  { "CREATE_METADATA_PARTITION.TYPE", "SUCCESS" },
+  { "CREATE_METADATA_PARTITION.CATEGORY", "成功" },
+  
+  { "REGISTER_METADATA_REPOSITORY", "メタデータDBリポジトリ\"{0}\"は正常に登録されました。" },
+
+  { "REGISTER_METADATA_REPOSITORY.DOCUMENTED", "はい" },
+  { "REGISTER_METADATA_REPOSITORY.TYPE", "SUCCESS" },
+  { "REGISTER_METADATA_REPOSITORY.CATEGORY", "成功" },
+
+  { "DEREGISTER_METADATA_REPOSITORY", "メタデータDBリポジトリ\"{0}\"は正常に登録解除されました。" },
+
+  { "DEREGISTER_METADATA_REPOSITORY.DOCUMENTED", "はい" },
+  { "DEREGISTER_METADATA_REPOSITORY.TYPE", "SUCCESS" },
+  { "DEREGISTER_METADATA_REPOSITORY.CATEGORY", "成功" },
+
+  { "METADATA_PURGED", "メタデータがパージされました:" },
+
+  { "METADATA_PURGED.DOCUMENTED", "はい" },
+  { "METADATA_PURGED.TYPE", "SUCCESS" },
+  { "METADATA_PURGED.CATEGORY", "成功" },
+
+  { "PROMOTE_METADATA_LABEL", "メタデータ・ラベル\"{0}\"がヒントにプロモートされました。" },
+
+  { "PROMOTE_METADATA_LABEL.DOCUMENTED", "はい" },
+  { "PROMOTE_METADATA_LABEL.TYPE", "SUCCESS" },
+  { "PROMOTE_METADATA_LABEL.CATEGORY", "成功" },
+
+  { "LIST_METADATA_LABELS", "データベース・リポジトリ・パーティションに次のラベルが含まれています:" },
+  
+  { "LIST_METADATA_LABELS.DOCUMENTED", "はい" },
+  { "LIST_METADATA_LABELS.TYPE", "SUCCESS" },
+  { "LIST_METADATA_LABELS.CATEGORY", "成功" },
+
+  { "LIST_METADATA_LABELS_PATTERN", "データベース・リポジトリ・パーティションに選択基準と一致する次のラベルが含まれています:" },
+  
+  { "LIST_METADATA_LABELS_PATTERN.DOCUMENTED", "はい" },
+  { "LIST_METADATA_LABELS_PATTERN.TYPE", "SUCCESS" },
+  { "LIST_METADATA_LABELS_PATTERN.CATEGORY", "成功" },
+
+  { "PURGE_METADATA_LABELS", "次の選択基準と一致するメタデータ・ラベルがパージされました:" },
+
+  { "PURGE_METADATA_LABELS.DOCUMENTED", "はい" },
+  { "PURGE_METADATA_LABELS.TYPE", "SUCCESS" },
+  { "PURGE_METADATA_LABELS.CATEGORY", "成功" },
+
+  { "NO_MATCHING_METADATA_LABELS", "指定した基準と一致するメタデータ・ラベルがありません。" },
+
+  { "NO_MATCHING_METADATA_LABELS.DOCUMENTED", "はい" },
+  { "NO_MATCHING_METADATA_LABELS.TYPE", "SUCCESS" },
+  { "NO_MATCHING_METADATA_LABELS.CATEGORY", "成功" },
+
+  { "DELETE_METADATA_LABEL", "メタデータ・ラベル\"{0}\"が削除されました。" },
+
+  { "DELETE_METADATA_LABEL.DOCUMENTED", "はい" },
+  { "DELETE_METADATA_LABEL.TYPE", "SUCCESS" },
+  { "DELETE_METADATA_LABEL.CATEGORY", "成功" },
+
+  { "CREATED_METADATA_LABEL", "メタデータ・ラベル\"{0}\"が作成されました。" },
+
+  { "CREATED_METADATA_LABEL.DOCUMENTED", "はい" },
+  { "CREATED_METADATA_LABEL.TYPE", "SUCCESS" },
+  { "CREATED_METADATA_LABEL.CATEGORY", "成功" },
+
+  { "OPERATION_COMPLETED_SUMMARY", "操作\"{0}\"が完了しました。\"{0}\"操作のサマリーは次のとおりです:" },
+  
+  { "OPERATION_COMPLETED_SUMMARY.DOCUMENTED", "はい" },
+  { "OPERATION_COMPLETED_SUMMARY.TYPE", "SUCCESS" },
+  { "OPERATION_COMPLETED_SUMMARY.CATEGORY", "成功" },
+
+  { "DCONFIG_SAVED", "メタデータ・リポジトリ構成が\"{0}\"に保存されました。" },
+
+  { "DCONFIG_SAVED.DOCUMENTED", "はい" },
+  { "DCONFIG_SAVED.TYPE", "SUCCESS" },
+  { "DCONFIG_SAVED.CATEGORY", "成功" },
+
+  { "OPERATION_SUCCESSFUL", "操作\"{0}\"は正常に完了しました。" },
+  
+  { "OPERATION_SUCCESSFUL.DOCUMENTED", "はい" },
+  { "OPERATION_SUCCESSFUL.TYPE", "SUCCESS" },
+  { "OPERATION_SUCCESSFUL.CATEGORY", "成功" },
+  
+  { "START_OPERATION", "実行中の操作: {0}。" },
+  
+  { "START_OPERATION.DOCUMENTED", "はい" },
+  { "START_OPERATION.TYPE", "SUCCESS" },
+  { "START_OPERATION.CATEGORY", "成功" },
+  { "DEPROVISION_TENANT", "テナント\"{0}\"はプロビジョニング解除されました。 " },
+
+  { "DEPROVISION_TENANT.DOCUMENTED", "はい" },
+  { "DEPROVISION_TENANT.TYPE", "SUCCESS" },
+  { "DEPROVISION_TENANT.CATEGORY", "成功" },
+
+  { "NO_TENANTS", "テナントがありません。" },
+  
+  { "NO_TENANTS.DOCUMENTED", "はい" },
+  { "NO_TENANTS.TYPE", "SUCCESS" },
+  { "NO_TENANTS.CATEGORY", "成功" },  
+};
+  
+  // resource keys
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND = "MDS_DOMAIN_MBEAN_NOT_FOUND";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_MSGID = "MDS_DOMAIN_MBEAN_NOT_FOUND.MSGID";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_CAUSE = "MDS_DOMAIN_MBEAN_NOT_FOUND.CAUSE";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_ACTION = "MDS_DOMAIN_MBEAN_NOT_FOUND.ACTION";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_DOCUMENTED = "MDS_DOMAIN_MBEAN_NOT_FOUND.DOCUMENTED";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_TYPE = "MDS_DOMAIN_MBEAN_NOT_FOUND.TYPE";
+  public static final String MDS_DOMAIN_MBEAN_NOT_FOUND_CATEGORY = "MDS_DOMAIN_MBEAN_NOT_FOUND.CATEGORY";
+
+  public static final String MDS_APP_MBEAN_NOT_FOUND = "MDS_APP_MBEAN_NOT_FOUND";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_MSGID = "MDS_APP_MBEAN_NOT_FOUND.MSGID";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_CAUSE = "MDS_APP_MBEAN_NOT_FOUND.CAUSE";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_ACTION = "MDS_APP_MBEAN_NOT_FOUND.ACTION";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_DOCUMENTED = "MDS_APP_MBEAN_NOT_FOUND.DOCUMENTED";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_TYPE = "MDS_APP_MBEAN_NOT_FOUND.TYPE";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_CATEGORY = "MDS_APP_MBEAN_NOT_FOUND.CATEGORY";
+
+  public static final String MULTIPLE_APP_MBEAN_FOUND = "MULTIPLE_APP_MBEAN_FOUND";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_MSGID = "MULTIPLE_APP_MBEAN_FOUND.MSGID";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_CAUSE = "MULTIPLE_APP_MBEAN_FOUND.CAUSE";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_ACTION = "MULTIPLE_APP_MBEAN_FOUND.ACTION";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_DOCUMENTED = "MULTIPLE_APP_MBEAN_FOUND.DOCUMENTED";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_TYPE = "MULTIPLE_APP_MBEAN_FOUND.TYPE";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_CATEGORY =  "MULTIPLE_APP_MBEAN_FOUND.CATEGORY"; 
+ 
+  public static final String NOT_AN_ADMIN_SERVER = "NOT_AN_ADMIN_SERVER";
+  public static final String NOT_AN_ADMIN_SERVER_MSGID = "NOT_AN_ADMIN_SERVER.MSGID";
+  public static final String NOT_AN_ADMIN_SERVER_CAUSE = "NOT_AN_ADMIN_SERVER.CAUSE";
+  public static final String NOT_AN_ADMIN_SERVER_ACTION = "NOT_AN_ADMIN_SERVER.ACTION";
+  public static final String NOT_AN_ADMIN_SERVER_DOCUMENTED = "NOT_AN_ADMIN_SERVER.DOCUMENTED";
+  public static final String NOT_AN_ADMIN_SERVER_TYPE = "NOT_AN_ADMIN_SERVER.TYPE";
+  public static final String NOT_AN_ADMIN_SERVER_CATEGORY = "NOT_AN_ADMIN_SERVER.CATEGORY";
+
+  public static final String NOT_CONNECTED_TO_SERVER = "NOT_CONNECTED_TO_SERVER";
+  public static final String NOT_CONNECTED_TO_SERVER_MSGID = "NOT_CONNECTED_TO_SERVER.MSGID";
+  public static final String NOT_CONNECTED_TO_SERVER_CAUSE = "NOT_CONNECTED_TO_SERVER.CAUSE";
+  public static final String NOT_CONNECTED_TO_SERVER_ACTION = "NOT_CONNECTED_TO_SERVER.ACTION";
+  public static final String NOT_CONNECTED_TO_SERVER_DOCUMENTED = "NOT_CONNECTED_TO_SERVER.DOCUMENTED";
+  public static final String NOT_CONNECTED_TO_SERVER_TYPE = "NOT_CONNECTED_TO_SERVER.TYPE";
+  public static final String NOT_CONNECTED_TO_SERVER_CATEGORY = "NOT_CONNECTED_TO_SERVER.CATEGORY";
+
+  public static final String PARAM_NOT_CORRECT = "PARAM_NOT_CORRECT";
+  public static final String PARAM_NOT_CORRECT_MSGID = "PARAM_NOT_CORRECT.MSGID";
+  public static final String PARAM_NOT_CORRECT_CAUSE = "PARAM_NOT_CORRECT.CAUSE";
+  public static final String PARAM_NOT_CORRECT_ACTION = "PARAM_NOT_CORRECT.ACTION";
+  public static final String PARAM_NOT_CORRECT_DOCUMENTED = "PARAM_NOT_CORRECT.DOCUMENTED";
+  public static final String PARAM_NOT_CORRECT_TYPE = "PARAM_NOT_CORRECT.TYPE";
+  public static final String PARAM_NOT_CORRECT_CATEGORY = "PARAM_NOT_CORRECT.CATEGORY";
+
+  public static final String DB_VENDOR_NOT_CORRECT = "DB_VENDOR_NOT_CORRECT";
+  public static final String DB_VENDOR_NOT_CORRECT_MSGID = "DB_VENDOR_NOT_CORRECT.MSGID";
+  public static final String DB_VENDOR_NOT_CORRECT_CAUSE = "DB_VENDOR_NOT_CORRECT.CAUSE";
+  public static final String DB_VENDOR_NOT_CORRECT_ACTION = "DB_VENDOR_NOT_CORRECT.ACTION";
+  public static final String DB_VENDOR_NOT_CORRECT_DOCUMENTED = "DB_VENDOR_NOT_CORRECT.DOCUMENTED";
+  public static final String DB_VENDOR_NOT_CORRECT_TYPE = "DB_VENDOR_NOT_CORRECT.TYPE";
+  public static final String DB_VENDOR_NOT_CORRECT_CATEGORY = "DB_VENDOR_NOT_CORRECT.CATEGORY";
+
+  public static final String REQUIRED_PARAM_NOT_FOUND = "REQUIRED_PARAM_NOT_FOUND";
+  public static final String REQUIRED_PARAM_NOT_FOUND_MSGID = "REQUIRED_PARAM_NOT_FOUND.MSGID";
+  public static final String REQUIRED_PARAM_NOT_FOUND_CAUSE = "REQUIRED_PARAM_NOT_FOUND.CAUSE";
+  public static final String REQUIRED_PARAM_NOT_FOUND_ACTION = "REQUIRED_PARAM_NOT_FOUND.ACTION";
+  public static final String REQUIRED_PARAM_NOT_FOUND_DOCUMENTED = "REQUIRED_PARAM_NOT_FOUND.DOCUMENTED";
+  public static final String REQUIRED_PARAM_NOT_FOUND_TYPE = "REQUIRED_PARAM_NOT_FOUND.TYPE";
+  public static final String REQUIRED_PARAM_NOT_FOUND_CATEGORY  = "REQUIRED_PARAM_NOT_FOUND.CATEGORY";
+
+  public static final String OPERATION_FAILED = "OPERATION_FAILED";
+  public static final String OPERATION_FAILED_MSGID = "OPERATION_FAILED.MSGID";
+  public static final String OPERATION_FAILED_CAUSE = "OPERATION_FAILED.CAUSE";
+  public static final String OPERATION_FAILED_ACTION = "OPERATION_FAILED.ACTION";
+  public static final String OPERATION_FAILED_DOCUMENTED = "OPERATION_FAILED.DOCUMENTED";
+  public static final String OPERATION_FAILED_TYPE = "OPERATION_FAILED.TYPE";
+  public static final String OPERATION_FAILED_CATEGORY = "OPERATION_FAILED.CATEGORY";
+
+  public static final String ADF_CONFIG_NOT_FOUND = "ADF_CONFIG_NOT_FOUND";
+  public static final String ADF_CONFIG_NOT_FOUND_MSGID = "ADF_CONFIG_NOT_FOUND.MSGID";
+  public static final String ADF_CONFIG_NOT_FOUND_CAUSE = "ADF_CONFIG_NOT_FOUND.CAUSE";
+  public static final String ADF_CONFIG_NOT_FOUND_ACTION = "ADF_CONFIG_NOT_FOUND.ACTION";
+  public static final String ADF_CONFIG_NOT_FOUND_DOCUMENTED = "ADF_CONFIG_NOT_FOUND.DOCUMENTED";  
+  public static final String ADF_CONFIG_NOT_FOUND_TYPE = "ADF_CONFIG_NOT_FOUND.TYPE";
+  public static final String ADF_CONFIG_NOT_FOUND_CATEGORY = "ADF_CONFIG_NOT_FOUND.CATEGORY";
+
+  public static final String MDS_CONFIG_NOT_FOUND = "MDS_CONFIG_NOT_FOUND";
+  public static final String MDS_CONFIG_NOT_FOUND_MSGID  = "MDS_CONFIG_NOT_FOUND.MSGID";
+  public static final String MDS_CONFIG_NOT_FOUND_CAUSE  = "MDS_CONFIG_NOT_FOUND.CAUSE";
+  public static final String MDS_CONFIG_NOT_FOUND_ACTION  = "MDS_CONFIG_NOT_FOUND.ACTION";
+  public static final String MDS_CONFIG_NOT_FOUND_DOCUMENTED  = "MDS_CONFIG_NOT_FOUND.DOCUMENTED";
+  public static final String MDS_CONFIG_NOT_FOUND_TYPE  =  "MDS_CONFIG_NOT_FOUND.TYPE";
+  public static final String MDS_CONFIG_NOT_FOUND_CATEGORY  = "MDS_CONFIG_NOT_FOUND.CATEGORY";
+ 
+  public static final String CONNECTION_TYPE_NOT_CORRECT = "CONNECTION_TYPE_NOT_CORRECT";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_MSGID  = "CONNECTION_TYPE_NOT_CORRECT.MSGID";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_CAUSE  = "CONNECTION_TYPE_NOT_CORRECT.CAUSE";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_ACTION  = "CONNECTION_TYPE_NOT_CORRECT.ACTION";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_DOCUMENTED = "CONNECTION_TYPE_NOT_CORRECT.DOCUMENTED";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_TYPE = "CONNECTION_TYPE_NOT_CORRECT.TYPE";
+  public static final String CONNECTION_TYPE_NOT_CORRECT_CATEGORY = "CONNECTION_TYPE_NOT_CORRECT.CATEGORY";
+  
+  public static final String JNDI_PARAM_NOT_PROVIDED = "JNDI_PARAM_NOT_PROVIDED";
+  public static final String JNDI_PARAM_NOT_PROVIDED_MSGID = "JNDI_PARAM_NOT_PROVIDED.MSGID";
+  public static final String JNDI_PARAM_NOT_PROVIDED_CAUSE  = "JNDI_PARAM_NOT_PROVIDED.CAUSE";
+  public static final String JNDI_PARAM_NOT_PROVIDED_ACTION  = "JNDI_PARAM_NOT_PROVIDED.ACTION";
+  public static final String JNDI_PARAM_NOT_PROVIDED_DOCUMENTED  = "JNDI_PARAM_NOT_PROVIDED.DOCUMENTED";
+  public static final String JNDI_PARAM_NOT_PROVIDED_TYPE  = "JNDI_PARAM_NOT_PROVIDED.TYPE";
+  public static final String JNDI_PARAM_NOT_PROVIDED_CATEGORY  = "JNDI_PARAM_NOT_PROVIDED.CATEGORY";
+ 
+  public static final String PATH_PARAM_NOT_PROVIDED = "PATH_PARAM_NOT_PROVIDED";
+  public static final String PATH_PARAM_NOT_PROVIDED_MSGID  = "PATH_PARAM_NOT_PROVIDED.MSGID";
+  public static final String PATH_PARAM_NOT_PROVIDED_CAUSE = "PATH_PARAM_NOT_PROVIDED.CAUSE";
+  public static final String PATH_PARAM_NOT_PROVIDED_ACTION = "PATH_PARAM_NOT_PROVIDED.ACTION";
+  public static final String PATH_PARAM_NOT_PROVIDED_DOCUMENTED  = "PATH_PARAM_NOT_PROVIDED.DOCUMENTED";
+  public static final String PATH_PARAM_NOT_PROVIDED_TYPE  = "PATH_PARAM_NOT_PROVIDED.TYPE";
+  public static final String PATH_PARAM_NOT_PROVIDED_CATEGORY  = "PATH_PARAM_NOT_PROVIDED.CATEGORY";
+ 
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS = "PARMAS_FOR_NEW_SHARED_REPOS";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_MSGID = "PARMAS_FOR_NEW_SHARED_REPOS.MSGID";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_CAUSE = "PARMAS_FOR_NEW_SHARED_REPOS.CAUSE";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_ACTION = "PARMAS_FOR_NEW_SHARED_REPOS.ACTION";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_DOCUMENTED = "PARMAS_FOR_NEW_SHARED_REPOS.DOCUMENTED";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_TYPE = "PARMAS_FOR_NEW_SHARED_REPOS.TYPE";
+  public static final String PARMAS_FOR_NEW_SHARED_REPOS_CATEGORY = "PARMAS_FOR_NEW_SHARED_REPOS.CATEGORY";
+
+  public static final String PARMAS_FOR_NEW_APP_REPOS = "PARMAS_FOR_NEW_APP_REPOS";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_MSGID = "PARMAS_FOR_NEW_APP_REPOS.MSGID";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_CAUSE = "PARMAS_FOR_NEW_APP_REPOS.CAUSE";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_ACTION = "PARMAS_FOR_NEW_APP_REPOS.ACTION";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_DOCUMENTED = "PARMAS_FOR_NEW_APP_REPOS.DOCUMENTED";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_TYPE = "PARMAS_FOR_NEW_APP_REPOS.TYPE";
+  public static final String PARMAS_FOR_NEW_APP_REPOS_CATEGORY = "PARMAS_FOR_NEW_APP_REPOS.CATEGORY";
+    
+  public static final String NAMESPACE_NOT_VALID = "NAMESPACE_NOT_VALID";
+  public static final String NAMESPACE_NOT_VALID_MSGID = "NAMESPACE_NOT_VALID.MSGID";
+  public static final String NAMESPACE_NOT_VALID_CAUSE = "NAMESPACE_NOT_VALID.CAUSE";
+  public static final String NAMESPACE_NOT_VALID_ACTION = "NAMESPACE_NOT_VALID.ACTION";
+  public static final String NAMESPACE_NOT_VALID_DOCUMENTED = "NAMESPACE_NOT_VALID.DOCUMENTED";
+  public static final String NAMESPACE_NOT_VALID_TYPE = "NAMESPACE_NOT_VALID.TYPE";
+  public static final String NAMESPACE_NOT_VALID_CATEGORY = "NAMESPACE_NOT_VALID.CATEGORY";
+
+  public static final String NO_SHARED_REPOS_MAPPING = "NO_SHARED_REPOS_MAPPING";
+  public static final String NO_SHARED_REPOS_MAPPING_MSGID = "NO_SHARED_REPOS_MAPPING.MSGID";
+  public static final String NO_SHARED_REPOS_MAPPING_CAUSE = "NO_SHARED_REPOS_MAPPING.CAUSE";
+  public static final String NO_SHARED_REPOS_MAPPING_ACTION = "NO_SHARED_REPOS_MAPPING.ACTION";
+  public static final String NO_SHARED_REPOS_MAPPING_DOCUMENTED = "NO_SHARED_REPOS_MAPPING.DOCUMENTED";
+  public static final String NO_SHARED_REPOS_MAPPING_TYPE = "NO_SHARED_REPOS_MAPPING.TYPE";
+  public static final String NO_SHARED_REPOS_MAPPING_CATEGORY = "NO_SHARED_REPOS_MAPPING.CATEGORY";
+  
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND = "WAS_MULTIPLE_APP_MBEAN_FOUND";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_MSGID = "WAS_MULTIPLE_APP_MBEAN_FOUND.MSGID";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_CAUSE  = "WAS_MULTIPLE_APP_MBEAN_FOUND.CAUSE";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_ACTION  = "WAS_MULTIPLE_APP_MBEAN_FOUND.ACTION";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_DOCUMENTED  = "WAS_MULTIPLE_APP_MBEAN_FOUND.DOCUMENTED";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_TYPE  = "WAS_MULTIPLE_APP_MBEAN_FOUND.TYPE";
+  public static final String WAS_MULTIPLE_APP_MBEAN_FOUND_CATEGORY  = "WAS_MULTIPLE_APP_MBEAN_FOUND.CATEGORY";
+
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_MSGID = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.MSGID";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_CAUSE = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.CAUSE";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_ACTION = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.ACTION";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_DOCUMENTED = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.DOCUMENTED";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_TYPE = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.TYPE";
+  public static final String MDS_APP_MBEAN_NOT_FOUND_IN_SERVER_CATEGORY = "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.CATEGORY";
+
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_MSGID = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.MSGID";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_CAUSE = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.CAUSE";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_ACTION = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.ACTION";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_DOCUMENTED = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.DOCUMENTED";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_TYPE = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.TYPE";
+  public static final String MULTIPLE_APP_MBEAN_FOUND_IN_SERVER_CATEGORY = "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.CATEGORY";
+ 
+  public static final String PARAM_IS_EMPTY = "PARAM_IS_EMPTY"; 
+  public static final String PARAM_IS_EMPTY_MSGID = "PARAM_IS_EMPTY.MSGID"; 
+  public static final String PARAM_IS_EMPTY_CAUSE = "PARAM_IS_EMPTY.CAUSE"; 
+  public static final String PARAM_IS_EMPTY_ACTION = "PARAM_IS_EMPTY.ACTION"; 
+  public static final String PARAM_IS_EMPTY_DOCUMENTED = "PARAM_IS_EMPTY.DOCUMENTED"; 
+  public static final String PARAM_IS_EMPTY_TYPE = "PARAM_IS_EMPTY.TYPE"; 
+  public static final String PARAM_IS_EMPTY_CATEGORY = "PARAM_IS_EMPTY.CATEGORY"; 
+ 
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT = "PARAM_CONTAINS_EMPTY_ELEMENT";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_MSGID = "PARAM_CONTAINS_EMPTY_ELEMENT.MSGID";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_CAUSE = "PARAM_CONTAINS_EMPTY_ELEMENT.CAUSE";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_ACTION = "PARAM_CONTAINS_EMPTY_ELEMENT.ACTION";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_DOCUMENTED = "PARAM_CONTAINS_EMPTY_ELEMENT.DOCUMENTED";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_TYPE = "PARAM_CONTAINS_EMPTY_ELEMENT.TYPE";
+  public static final String PARAM_CONTAINS_EMPTY_ELEMENT_CATEGORY = "PARAM_CONTAINS_EMPTY_ELEMENT.CATEGORY";
+  
+  public static final String DELETE_METADATA_PARTITION = "DELETE_METADATA_PARTITION";
+  public static final String DELETE_METADATA_PARTITION_DOCUMENTED  = "DELETE_METADATA_PARTITION.DOCUMENTED";
+  public static final String DELETE_METADATA_PARTITION_TYPE  = "DELETE_METADATA_PARTITION.TYPE";
+  public static final String DELETE_METADATA_PARTITION_CATEGORY  = "DELETE_METADATA_PARTITION.CATEGORY";
+ 
+  public static final String CREATE_METADATA_PARTITION = "CREATE_METADATA_PARTITION";
+  public static final String CREATE_METADATA_PARTITION_DOCUMENTED  = "CREATE_METADATA_PARTITION.DOCUMENTED";
+  public static final String CREATE_METADATA_PARTITION_TYPE  = "CREATE_METADATA_PARTITION.TYPE";
+  public static final String CREATE_METADATA_PARTITION_CATEGORY  = "CREATE_METADATA_PARTITION.CATEGORY";
+  
+  public static final String REGISTER_METADATA_REPOSITORY = "REGISTER_METADATA_REPOSITORY";
+  public static final String REGISTER_METADATA_REPOSITORY_DOCUMENTED  = "REGISTER_METADATA_REPOSITORY.DOCUMENTED";
+  public static final String REGISTER_METADATA_REPOSITORY_TYPE  = "REGISTER_METADATA_REPOSITORY.TYPE";
+  public static final String REGISTER_METADATA_REPOSITORY_CATEGORY  = "REGISTER_METADATA_REPOSITORY.CATEGORY";
+
+  public static final String DEREGISTER_METADATA_REPOSITORY = "DEREGISTER_METADATA_REPOSITORY";
+  public static final String DEREGISTER_METADATA_REPOSITORY_DOCUMENTED  = "DEREGISTER_METADATA_REPOSITORY.DOCUMENTED";
+  public static final String DEREGISTER_METADATA_REPOSITORY_TYPE  = "DEREGISTER_METADATA_REPOSITORY.TYPE";
+  public static final String DEREGISTER_METADATA_REPOSITORY_CATEGORY  = "DEREGISTER_METADATA_REPOSITORY.CATEGORY";
+
+  public static final String METADATA_PURGED = "METADATA_PURGED";
+  public static final String METADATA_PURGED_DOCUMENTED  = "METADATA_PURGED.DOCUMENTED";
+  public static final String METADATA_PURGED_TYPE  = "METADATA_PURGED.TYPE";
+  public static final String METADATA_PURGED_CATEGORY  = "METADATA_PURGED.CATEGORY";
+  
+  public static final String PROMOTE_METADATA_LABEL = "PROMOTE_METADATA_LABEL";
+  public static final String PROMOTE_METADATA_LABEL_DOCUMENTED  = "PROMOTE_METADATA_LABEL.DOCUMENTED";
+  public static final String PROMOTE_METADATA_LABEL_TYPE  = "PROMOTE_METADATA_LABEL.TYPE";
+  public static final String PROMOTE_METADATA_LABEL_CATEGORY  = "PROMOTE_METADATA_LABEL.CATEGORY";
+  
+  public static final String LIST_METADATA_LABELS = "LIST_METADATA_LABELS";
+  public static final String LIST_METADATA_LABELS_DOCUMENTED  = "LIST_METADATA_LABELS.DOCUMENTED";
+  public static final String LIST_METADATA_LABELS_TYPE  = "LIST_METADATA_LABELS.TYPE";
+  public static final String LIST_METADATA_LABELS_CATEGORY  = "LIST_METADATA_LABELS.CATEGORY";  
+ 
+  public static final String LIST_METADATA_LABELS_PATTERN = "LIST_METADATA_LABELS_PATTERN";
+  public static final String LIST_METADATA_LABELS_PATTERN_DOCUMENTED  = "LIST_METADATA_LABELS_PATTERN.DOCUMENTED";
+  public static final String LIST_METADATA_LABELS_PATTERN_TYPE  = "LIST_METADATA_LABELS_PATTERN.TYPE";
+  public static final String LIST_METADATA_LABELS_PATTERN_CATEGORY  = "LIST_METADATA_LABELS_PATTERN.CATEGORY";
+
+  public static final String PURGE_METADATA_LABELS  = "PURGE_METADATA_LABELS";
+  public static final String PURGE_METADATA_LABELS_DOCUMENTED  = "PURGE_METADATA_LABELS.DOCUMENTED";
+  public static final String PURGE_METADATA_LABELS_TYPE  = "PURGE_METADATA_LABELS.TYPE";
+  public static final String PURGE_METADATA_LABELS_CATEGORY  = "PURGE_METADATA_LABELS.CATEGORY";
+ 
+  public static final String NO_MATCHING_METADATA_LABELS = "NO_MATCHING_METADATA_LABELS";
+  public static final String NO_MATCHING_METADATA_LABELS_DOCUMENTED  = "NO_MATCHING_METADATA_LABELS.DOCUMENTED";
+  public static final String NO_MATCHING_METADATA_LABELS_TYPE  = "NO_MATCHING_METADATA_LABELS.TYPE";
+  public static final String NO_MATCHING_METADATA_LABELS_CATEGORY  = "NO_MATCHING_METADATA_LABELS.CATEGORY";
+
+  public static final String DELETE_METADATA_LABEL = "DELETE_METADATA_LABEL";
+  public static final String DELETE_METADATA_LABEL_DOCUMENTED  = "DELETE_METADATA_LABEL.DOCUMENTED";
+  public static final String DELETE_METADATA_LABEL_TYPE  = "DELETE_METADATA_LABEL.TYPE";
+  public static final String DELETE_METADATA_LABEL_CATEGORY  = "DELETE_METADATA_LABEL.CATEGORY";
+
+  public static final String CREATED_METADATA_LABEL = "CREATED_METADATA_LABEL";
+  public static final String CREATED_METADATA_LABEL_DOCUMENTED  = "CREATED_METADATA_LABEL.DOCUMENTED";
+  public static final String CREATED_METADATA_LABEL_TYPE  = "CREATED_METADATA_LABEL.TYPE";
+  public static final String CREATED_METADATA_LABEL_CATEGORY  = "CREATED_METADATA_LABEL.CATEGORY";
+
+  public static final String OPERATION_COMPLETED_SUMMARY = "OPERATION_COMPLETED_SUMMARY";
+  public static final String OPERATION_COMPLETED_SUMMARY_DOCUMENTED  = "OPERATION_COMPLETED_SUMMARY.DOCUMENTED";
+  public static final String OPERATION_COMPLETED_SUMMARY_TYPE  = "OPERATION_COMPLETED_SUMMARY.TYPE";
+  public static final String OPERATION_COMPLETED_SUMMARY_CATEGORY  = "OPERATION_COMPLETED_SUMMARY.CATEGORY";
+
+  public static final String DCONFIG_SAVED = "DCONFIG_SAVED";
+  public static final String DCONFIG_SAVED_DOCUMENTED  = "DCONFIG_SAVED.DOCUMENTED";
+  public static final String DCONFIG_SAVED_TYPE  = "DCONFIG_SAVED.TYPE";
+  public static final String DCONFIG_SAVED_CATEGORY  = "DCONFIG_SAVED.CATEGORY";
+
+  public static final String OPERATION_SUCCESSFUL = "OPERATION_SUCCESSFUL"; 
+  public static final String OPERATION_SUCCESSFUL_DOCUMENTED  = "OPERATION_SUCCESSFUL.DOCUMENTED";
+  public static final String OPERATION_SUCCESSFUL_TYPE  = "OPERATION_SUCCESSFUL.TYPE";
+  public static final String OPERATION_SUCCESSFUL_CATEGORY  = "OPERATION_SUCCESSFUL.CATEGORY";
+
+  public static final String START_OPERATION = "START_OPERATION";
+  public static final String START_OPERATION_DOCUMENTED = "START_OPERATION.DOCUMENTED";
+  public static final String START_OPERATION_TYPE = "START_OPERATION.TYPE";
+  public static final String START_OPERATION_CATEGORY = "START_OPERATION.CATEGORY";
+
+  public static final String DEPROVISION_TENANT = "DEPROVISION_TENANT";
+  public static final String DEPROVISION_TENANT_DOCUMENTED = "DEPROVISION_TENANT.DOCUMENTED";
+  public static final String DEPROVISION_TENANT_TYPE = "DEPROVISION_TENANT.TYPE";
+  public static final String DEPROVISION_TENANT_CATEGORY = "DEPROVISION_TENANT.CATEGORY";
+
+  public static final String NO_TENANTS = "NO_TENANTS";
+  public static final String NO_TENANTS_DOCUMENTED = "NO_TENANTS.DOCUMENTED";
+  public static final String NO_TENANTS_TYPE = "NO_TENANTS.TYPE";
+  public static final String NO_TENANTS_CATEGORY = "NO_TENANTS.CATEGORY";
+ 
+}
