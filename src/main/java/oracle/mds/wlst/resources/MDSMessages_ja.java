@@ -185,7 +185,7 @@ public class MDSMessages_ja
   { "WAS_MULTIPLE_APP_MBEAN_FOUND.TYPE", "ERROR" },
   { "WAS_MULTIPLE_APP_MBEAN_FOUND.CATEGORY", "構成" },
 
-  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER", "サーバー\\\"{2}\\\"で\\\"{0}\\\"のMDSアプリケーション・ランタイムMbeanが使用できません。サーバー名とアプリケーション名が正しいことを確認してください。\\\"{1}\\\"操作は失敗しました。" },
+  { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER", "サーバー\"{2}\"で\"{0}\"のMDSアプリケーション・ランタイムMbeanが使用できません。サーバー名とアプリケーション名が正しいことを確認してください。\"{1}\"操作は失敗しました。" },
 
   { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.MSGID", "MDS-91020" },
   { "MDS_APP_MBEAN_NOT_FOUND_IN_SERVER.CAUSE", "MDSアプリケーション・ランタイムMBeanがサーバーで使用できませんでした。" },
@@ -203,7 +203,7 @@ public class MDSMessages_ja
   { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.TYPE", "ERROR" },
   { "MULTIPLE_APP_MBEAN_FOUND_IN_SERVER.CATEGORY", "構成" },
 
-  { "PARAM_IS_EMPTY", "パラメータ\\\"{0}\\\"は空の文字列にできません。\\\"{1}\\\"操作は失敗しました。" },
+  { "PARAM_IS_EMPTY", "パラメータ\"{0}\"は空の文字列にできません。\"{1}\"操作は失敗しました。" },
   { "PARAM_IS_EMPTY.MSGID", "MDS-91022" },
   { "PARAM_IS_EMPTY.CAUSE", "パラメータは空の文字列にできません。" },
   { "PARAM_IS_EMPTY.ACTION", "パラメータに正しい値が指定されていることを確認してください。" },
@@ -211,7 +211,7 @@ public class MDSMessages_ja
   { "PARAM_IS_EMPTY.TYPE", "ERROR" },
   { "PARAM_IS_EMPTY.CATEGORY", "データ" },
  
-  { "PARAM_CONTAINS_EMPTY_ELEMENT", "パラメータ\\\"{0}\\\"に1つ以上空の要素が含まれています。\\\"{1}\\\"操作は失敗しました。" },
+  { "PARAM_CONTAINS_EMPTY_ELEMENT", "パラメータ\"{0}\"に1つ以上空の要素が含まれています。\"{1}\"操作は失敗しました。" },
   
   { "PARAM_CONTAINS_EMPTY_ELEMENT.MSGID", "MDS-91023" },
   { "PARAM_CONTAINS_EMPTY_ELEMENT.CAUSE", "パラメータに1つ以上空の要素を含めることはできません。" },

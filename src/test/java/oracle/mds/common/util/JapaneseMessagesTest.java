@@ -25,4 +25,12 @@ public class JapaneseMessagesTest {
                      ScriptMessageHelper.getMessage(MDSMessages.MDS_APP_MBEAN_NOT_FOUND,
                                                     "myApp", "importMetadata"));
     }
+
+    @Test
+    public void quotesAroundArgumentsCarryNoBackslash() {
+        assertEquals("MDS-91022: パラメータ\"path\"は空の文字列にできません。"
+                     + "\"importMetadata\"操作は失敗しました。",
+                     ScriptMessageHelper.getMessage(MDSMessages.PARAM_IS_EMPTY,
+                                                    "path", "importMetadata"));
+    }
 }
